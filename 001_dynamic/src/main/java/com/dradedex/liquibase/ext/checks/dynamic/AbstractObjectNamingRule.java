@@ -75,7 +75,7 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
         DynamicRuleParameter stringToCheck = dynamicRule.getParameter(DynamicRuleParameterEnum.SEARCH_STRING);
         DynamicRuleParameter caseSensistive = dynamicRule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE);
         DynamicRuleParameter objectTypesParam = dynamicRule.getParameter(DynamicRuleParameterEnum.OBJECT_TYPES);
-        OperatorEnum operator = OperatorEnum.valueOf((String) operatorParameter.getValue());
+        OperatorEnum operator = (OperatorEnum) operatorParameter.getValue();
         String valueToSearch = (String) stringToCheck.getValue();
         // With REGEXP the configured CASE_SENSITIVE value is never read, so matches always gets
         // the parameter's default.

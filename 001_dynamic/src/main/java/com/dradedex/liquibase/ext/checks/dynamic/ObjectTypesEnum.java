@@ -81,14 +81,14 @@ public enum ObjectTypesEnum {
             }
     ),
     /**
-     * The SQL callback returns at the first ADD expression, or at the first RENAME expression with
-     * a column name. Later expressions in the same ALTER are not examined.
+     * The SQL callback returns at the first ADD expression that adds columns, or at the first RENAME
+     * expression with a column name. Later expressions in the same ALTER are not examined.
      */
     COLUMN(
             (Statement statement) -> {
                 if (statement instanceof Alter) {
                     for (AlterExpression expression : ((Alter) statement).getAlterExpressions()) {
-                        if (expression.getOperation() == AlterOperation.ADD) {
+                        if (expression.getOperation() == AlterOperation.ADD && expression.getColDataTypeList() != null) {
                             return expression.getColDataTypeList().stream().map(ColumnDefinition::getColumnName).collect(Collectors.toList());
                         } else if (expression.getOperation() == AlterOperation.RENAME) {
                             String column = expression.getColumnName();
