@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the query API that 002_meta calls (stubs/jooq): a row of 5 typed values.
+ */
+package org.jooq;
+
+public interface Record5<T1, T2, T3, T4, T5> extends Record {
+
+    T1 value1();
+
+    T2 value2();
+
+    T3 value3();
+
+    T4 value4();
+
+    T5 value5();
+}
