@@ -1,0 +1,7 @@
+/*
+ * An enum type.
+ */
+package org.jooq.meta;
+
+public interface EnumDefinition extends Definition {
+}
