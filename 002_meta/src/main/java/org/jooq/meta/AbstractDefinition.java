@@ -23,7 +23,7 @@ public abstract class AbstractDefinition implements Definition {
     /**
      * Takes the database from the schema; a null schema gives a definition that no schema lists.
      */
-    AbstractDefinition(SchemaDefinition schema, String name, String comment) {
+    protected AbstractDefinition(SchemaDefinition schema, String name, String comment) {
         this(schema == null ? null : schema.getDatabase(), schema, name, comment);
     }
 

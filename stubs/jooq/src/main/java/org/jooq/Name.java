@@ -4,4 +4,9 @@
 package org.jooq;
 
 public interface Name extends QueryPart {
+
+    /**
+     * The parts, null parts included.
+     */
+    String[] getName();
 }

@@ -17,6 +17,11 @@ final class NameImpl extends AbstractQueryPart implements Name, Catalog {
         this.parts = parts;
     }
 
+    @Override
+    public String[] getName() {
+        return parts.clone();
+    }
+
     String last() {
         return parts[parts.length - 1];
     }

@@ -49,6 +49,21 @@ public class AllIndexes extends TableImpl<Record> {
      */
     public final TableField<Record, String> INDEX_NAME = createField(DSL.name("INDEX_NAME"), SQLDataType.VARCHAR(128).nullable(false), this, "Name of the index");
 
+    /**
+     * The column <code>SYS.ALL_INDEXES.TABLE_OWNER</code>. Owner of the indexed object
+     */
+    public final TableField<Record, String> TABLE_OWNER = createField(DSL.name("TABLE_OWNER"), SQLDataType.VARCHAR(128).nullable(false), this, "Owner of the indexed object");
+
+    /**
+     * The column <code>SYS.ALL_INDEXES.TABLE_NAME</code>. Name of the indexed object
+     */
+    public final TableField<Record, String> TABLE_NAME = createField(DSL.name("TABLE_NAME"), SQLDataType.VARCHAR(128).nullable(false), this, "Name of the indexed object");
+
+    /**
+     * The column <code>SYS.ALL_INDEXES.UNIQUENESS</code>. Uniqueness status of the index: UNIQUE, NONUNIQUE or BITMAP
+     */
+    public final TableField<Record, String> UNIQUENESS = createField(DSL.name("UNIQUENESS"), SQLDataType.VARCHAR(9), this, "Uniqueness status of the index: UNIQUE, NONUNIQUE or BITMAP");
+
     private AllIndexes(Name alias, Table<Record> aliased) {
         this(alias, aliased, (Field<?>[]) null, null);
     }

@@ -47,6 +47,11 @@ public class AllObjects extends TableImpl<Record> {
      */
     public final TableField<Record, String> OBJECT_NAME = createField(DSL.name("OBJECT_NAME"), SQLDataType.VARCHAR(128).nullable(false), this, "Name of the object");
 
+    /**
+     * The column <code>SYS.ALL_OBJECTS.OBJECT_TYPE</code>. Type of the object
+     */
+    public final TableField<Record, String> OBJECT_TYPE = createField(DSL.name("OBJECT_TYPE"), SQLDataType.VARCHAR(23), this, "Type of the object");
+
     private AllObjects(Name alias, Table<Record> aliased) {
         this(alias, aliased, (Field<?>[]) null, null);
     }

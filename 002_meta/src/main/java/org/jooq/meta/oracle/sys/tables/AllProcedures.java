@@ -4,6 +4,7 @@
  */
 package org.jooq.meta.oracle.sys.tables;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
@@ -49,6 +50,26 @@ public class AllProcedures extends TableImpl<Record> {
      * The column <code>SYS.ALL_PROCEDURES.OBJECT_NAME</code>. Name of the object
      */
     public final TableField<Record, String> OBJECT_NAME = createField(DSL.name("OBJECT_NAME"), SQLDataType.VARCHAR(128), this, "Name of the object");
+
+    /**
+     * The column <code>SYS.ALL_PROCEDURES.OBJECT_ID</code>. Object number of the object
+     */
+    public final TableField<Record, BigDecimal> OBJECT_ID = createField(DSL.name("OBJECT_ID"), SQLDataType.NUMERIC, this, "Object number of the object");
+
+    /**
+     * The column <code>SYS.ALL_PROCEDURES.OBJECT_TYPE</code>. The typename of the object
+     */
+    public final TableField<Record, String> OBJECT_TYPE = createField(DSL.name("OBJECT_TYPE"), SQLDataType.VARCHAR(13), this, "The typename of the object");
+
+    /**
+     * The column <code>SYS.ALL_PROCEDURES.AGGREGATE</code>. Is it an aggregate function ?
+     */
+    public final TableField<Record, String> AGGREGATE = createField(DSL.name("AGGREGATE"), SQLDataType.VARCHAR(3), this, "Is it an aggregate function ?");
+
+    /**
+     * The column <code>SYS.ALL_PROCEDURES.PIPELINED</code>. Is it a pipelined table function ?
+     */
+    public final TableField<Record, String> PIPELINED = createField(DSL.name("PIPELINED"), SQLDataType.VARCHAR(3), this, "Is it a pipelined table function ?");
 
     private AllProcedures(Name alias, Table<Record> aliased) {
         this(alias, aliased, (Field<?>[]) null, null);
