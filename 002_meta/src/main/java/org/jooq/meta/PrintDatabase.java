@@ -127,6 +127,7 @@ public class PrintDatabase {
     private static void printRoutine(RoutineDefinition r, String indent, PrintStream out) {
         out.println(indent + "routine " + r + (r.getPackage() != null ? " package=" + r.getPackage().getName() : "")
             + (r.getOverload() != null ? " overload=" + r.getOverload() : "") + (r.isAggregate() ? " aggregate" : "")
+            + (r.getReturnValue() != null && !r.isSQLUsable() ? " not usable in SQL" : "")
             + (r.getReturnValue() != null ? " returns " + type(r.getReturnValue().getType()) : ""));
 
         for (ParameterDefinition p : r.getAllParameters())
