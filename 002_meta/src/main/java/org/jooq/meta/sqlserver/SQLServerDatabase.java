@@ -882,7 +882,7 @@ public class SQLServerDatabase extends AbstractDatabase implements ResultQueryDa
             // table type plus _ELEMENT_TYPE, so table type IdList gives IdList_ELEMENT_TYPE, the
             // name getArrays0 uses for the array's element type.
             for (Record record : create()
-                    .select(
+                    .selectDistinct(
                         TABLE_TYPES.schemas().NAME,
                         TABLE_TYPES.NAME)
                     .from(TABLE_TYPES)
