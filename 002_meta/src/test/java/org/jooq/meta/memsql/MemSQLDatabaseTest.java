@@ -21,15 +21,12 @@ import org.jooq.meta.ForeignKeyDefinition;
 import org.jooq.meta.TableDefinition;
 import org.jooq.meta.UniqueKeyDefinition;
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Reads the sample schema examples/memsql.sql from the MariaDB server that stands in for MemSQL, at
- * the URL of the system property memsql.url. Without a server the tests are skipped, unless CI is
- * set: CI always has one (.ci/run starts it).
+ * the URL of the system property memsql.url (.ci/run installs and starts it).
  */
 class MemSQLDatabaseTest {
 
@@ -37,26 +34,13 @@ class MemSQLDatabaseTest {
 
     static Connection connection;
     static MemSQLDatabase database;
-    static String unreachable;
 
     @BeforeAll
     static void loadSample() throws Exception {
         Properties multiQueries = new Properties();
         multiQueries.setProperty("allowMultiQueries", "true");
 
-        Connection load;
-        try {
-            load = DriverManager.getConnection(URL, multiQueries);
-        }
-        catch (SQLException e) {
-            if (System.getenv("CI") != null)
-                throw e;
-
-            unreachable = "No MariaDB at " + URL + ": " + e.getMessage();
-            return;
-        }
-
-        try (load; Statement s = load.createStatement()) {
+        try (Connection load = DriverManager.getConnection(URL, multiQueries); Statement s = load.createStatement()) {
             s.execute(Files.readString(Path.of("examples/memsql.sql")));
         }
 
@@ -65,11 +49,6 @@ class MemSQLDatabaseTest {
         database = new MemSQLDatabase();
         database.setConnection(connection);
         database.setInputSchemata(List.of("memsql_test"));
-    }
-
-    @BeforeEach
-    void skipWithoutServer() {
-        Assumptions.assumeTrue(unreachable == null, unreachable);
     }
 
     @AfterAll
