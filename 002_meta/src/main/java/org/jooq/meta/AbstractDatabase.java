@@ -431,46 +431,76 @@ public abstract class AbstractDatabase {
     }
 
     // -------------------------------------------------------------------------------------------
-    // The dialect's part
+    // The dialect's part: create0, exists0, getSchemata0 and getTables0 are its own; the other
+    // reads find nothing unless it overrides them (no catalog is then listed besides the
+    // connection's own, which getCatalogs adds)
     // -------------------------------------------------------------------------------------------
 
     protected abstract DSLContext create0();
 
     protected abstract boolean exists0(Table<?> table);
 
-    protected abstract List<CatalogDefinition> getCatalogs0() throws SQLException;
+    protected List<CatalogDefinition> getCatalogs0() throws SQLException {
+        return new ArrayList<>();
+    }
 
     protected abstract List<SchemaDefinition> getSchemata0() throws SQLException;
 
     protected abstract List<TableDefinition> getTables0() throws SQLException;
 
-    protected abstract List<IndexDefinition> getIndexes0() throws SQLException;
+    protected List<IndexDefinition> getIndexes0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<SequenceDefinition> getSequences0() throws SQLException;
+    protected List<SequenceDefinition> getSequences0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<EnumDefinition> getEnums0() throws SQLException;
+    protected List<EnumDefinition> getEnums0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<DomainDefinition> getDomains0() throws SQLException;
+    protected List<DomainDefinition> getDomains0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<TriggerDefinition> getTriggers0() throws SQLException;
+    protected List<TriggerDefinition> getTriggers0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<XMLSchemaCollectionDefinition> getXMLSchemaCollections0() throws SQLException;
+    protected List<XMLSchemaCollectionDefinition> getXMLSchemaCollections0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<UDTDefinition> getUDTs0() throws SQLException;
+    protected List<UDTDefinition> getUDTs0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<ArrayDefinition> getArrays0() throws SQLException;
+    protected List<ArrayDefinition> getArrays0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<RoutineDefinition> getRoutines0() throws SQLException;
+    protected List<RoutineDefinition> getRoutines0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract List<PackageDefinition> getPackages0() throws SQLException;
+    protected List<PackageDefinition> getPackages0() throws SQLException {
+        return new ArrayList<>();
+    }
 
-    protected abstract Map<Definition, String> getSources0() throws SQLException;
+    protected Map<Definition, String> getSources0() throws SQLException {
+        return new LinkedHashMap<>();
+    }
 
-    protected abstract void loadPrimaryKeys(DefaultRelations relations) throws SQLException;
+    protected void loadPrimaryKeys(DefaultRelations relations) throws SQLException {
+    }
 
-    protected abstract void loadUniqueKeys(DefaultRelations relations) throws SQLException;
+    protected void loadUniqueKeys(DefaultRelations relations) throws SQLException {
+    }
 
-    protected abstract void loadForeignKeys(DefaultRelations relations) throws SQLException;
+    protected void loadForeignKeys(DefaultRelations relations) throws SQLException {
+    }
 
-    protected abstract void loadCheckConstraints(DefaultRelations relations) throws SQLException;
+    protected void loadCheckConstraints(DefaultRelations relations) throws SQLException {
+    }
 }

@@ -11,9 +11,7 @@ import static org.jooq.meta.ingres.ingres.tables.Iicolumns.IICOLUMNS;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.jooq.DSLContext;
 import org.jooq.Field;
@@ -22,21 +20,9 @@ import org.jooq.SQLDialect;
 import org.jooq.Table;
 import org.jooq.impl.DSL;
 import org.jooq.meta.AbstractDatabase;
-import org.jooq.meta.ArrayDefinition;
 import org.jooq.meta.CatalogDefinition;
-import org.jooq.meta.DefaultRelations;
-import org.jooq.meta.Definition;
-import org.jooq.meta.DomainDefinition;
-import org.jooq.meta.EnumDefinition;
-import org.jooq.meta.IndexDefinition;
-import org.jooq.meta.PackageDefinition;
-import org.jooq.meta.RoutineDefinition;
 import org.jooq.meta.SchemaDefinition;
-import org.jooq.meta.SequenceDefinition;
 import org.jooq.meta.TableDefinition;
-import org.jooq.meta.TriggerDefinition;
-import org.jooq.meta.UDTDefinition;
-import org.jooq.meta.XMLSchemaCollectionDefinition;
 import org.jooq.meta.ingres.ingres.tables.Iicolumns;
 
 public class IngresDatabase extends AbstractDatabase {
@@ -55,12 +41,6 @@ public class IngresDatabase extends AbstractDatabase {
             .where(trim(Iicolumns.TABLE_OWNER).eq(table.getSchema().getName()))
             .and(trim(Iicolumns.TABLE_NAME).eq(table.getName()))
             .fetchOne() != null;
-    }
-
-    @Override
-    protected List<CatalogDefinition> getCatalogs0() throws SQLException {
-        // None besides the connection's own, which the framework adds.
-        return new ArrayList<>();
     }
 
     @Override
@@ -95,71 +75,4 @@ public class IngresDatabase extends AbstractDatabase {
 
         return result;
     }
-
-    @Override
-    protected List<IndexDefinition> getIndexes0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<SequenceDefinition> getSequences0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<EnumDefinition> getEnums0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<DomainDefinition> getDomains0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<TriggerDefinition> getTriggers0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<XMLSchemaCollectionDefinition> getXMLSchemaCollections0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<UDTDefinition> getUDTs0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<ArrayDefinition> getArrays0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<RoutineDefinition> getRoutines0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<PackageDefinition> getPackages0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected Map<Definition, String> getSources0() throws SQLException {
-        return new HashMap<>();
-    }
-
-    @Override
-    protected void loadPrimaryKeys(DefaultRelations relations) throws SQLException {}
-
-    @Override
-    protected void loadUniqueKeys(DefaultRelations relations) throws SQLException {}
-
-    @Override
-    protected void loadForeignKeys(DefaultRelations relations) throws SQLException {}
-
-    @Override
-    protected void loadCheckConstraints(DefaultRelations relations) throws SQLException {}
 }

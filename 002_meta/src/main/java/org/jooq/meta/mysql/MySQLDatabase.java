@@ -18,9 +18,7 @@ import static org.jooq.meta.mysql.information_schema.Tables.TABLES;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.jooq.DSLContext;
 import org.jooq.Field;
@@ -32,22 +30,11 @@ import org.jooq.Table;
 import org.jooq.TableOptions.TableType;
 import org.jooq.impl.DSL;
 import org.jooq.meta.AbstractDatabase;
-import org.jooq.meta.ArrayDefinition;
 import org.jooq.meta.CatalogDefinition;
 import org.jooq.meta.DefaultCheckConstraintDefinition;
 import org.jooq.meta.DefaultRelations;
-import org.jooq.meta.Definition;
-import org.jooq.meta.DomainDefinition;
-import org.jooq.meta.EnumDefinition;
-import org.jooq.meta.IndexDefinition;
-import org.jooq.meta.PackageDefinition;
-import org.jooq.meta.RoutineDefinition;
 import org.jooq.meta.SchemaDefinition;
-import org.jooq.meta.SequenceDefinition;
 import org.jooq.meta.TableDefinition;
-import org.jooq.meta.TriggerDefinition;
-import org.jooq.meta.UDTDefinition;
-import org.jooq.meta.XMLSchemaCollectionDefinition;
 
 public class MySQLDatabase extends AbstractDatabase {
 
@@ -97,13 +84,6 @@ public class MySQLDatabase extends AbstractDatabase {
      */
     private List<String> inputSchemata() {
         return getInputSchemata(getCatalogs().get(0));
-    }
-
-    @Override
-    protected List<CatalogDefinition> getCatalogs0() throws SQLException {
-        // MySQL has nothing above its databases; the only catalog is the connection's own, which
-        // AbstractDatabase adds.
-        return new ArrayList<>();
     }
 
     @Override
@@ -257,62 +237,5 @@ public class MySQLDatabase extends AbstractDatabase {
                     ));
             }
         }
-    }
-
-    // Not read for this dialect: the lists are always empty.
-
-    @Override
-    protected List<IndexDefinition> getIndexes0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<SequenceDefinition> getSequences0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<EnumDefinition> getEnums0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<DomainDefinition> getDomains0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<TriggerDefinition> getTriggers0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<XMLSchemaCollectionDefinition> getXMLSchemaCollections0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<UDTDefinition> getUDTs0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<ArrayDefinition> getArrays0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<RoutineDefinition> getRoutines0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<PackageDefinition> getPackages0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected Map<Definition, String> getSources0() throws SQLException {
-        return new LinkedHashMap<>();
     }
 }

@@ -33,7 +33,6 @@ import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -48,21 +47,12 @@ import org.jooq.Table;
 import org.jooq.TableOptions.TableType;
 import org.jooq.impl.DSL;
 import org.jooq.meta.AbstractDatabase;
-import org.jooq.meta.ArrayDefinition;
 import org.jooq.meta.CatalogDefinition;
-import org.jooq.meta.DefaultRelations;
-import org.jooq.meta.Definition;
-import org.jooq.meta.DomainDefinition;
-import org.jooq.meta.EnumDefinition;
 import org.jooq.meta.IndexDefinition;
-import org.jooq.meta.PackageDefinition;
 import org.jooq.meta.RoutineDefinition;
 import org.jooq.meta.SchemaDefinition;
-import org.jooq.meta.SequenceDefinition;
 import org.jooq.meta.TableDefinition;
-import org.jooq.meta.TriggerDefinition;
 import org.jooq.meta.UDTDefinition;
-import org.jooq.meta.XMLSchemaCollectionDefinition;
 import org.jooq.meta.oracle.sys.tables.AllArguments;
 import org.jooq.meta.oracle.sys.tables.AllConsColumns;
 
@@ -257,12 +247,6 @@ public class OracleDatabase extends AbstractDatabase {
     }
 
     @Override
-    protected List<CatalogDefinition> getCatalogs0() throws SQLException {
-        // None: the default catalog, which AbstractDatabase adds, is the only one
-        return new ArrayList<>();
-    }
-
-    @Override
     protected List<SchemaDefinition> getSchemata0() throws SQLException {
         CatalogDefinition catalog = getCatalogs().get(0);
 
@@ -423,58 +407,4 @@ public class OracleDatabase extends AbstractDatabase {
 
         return result;
     }
-
-    // The kinds this reader does not read
-
-    @Override
-    protected List<SequenceDefinition> getSequences0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<EnumDefinition> getEnums0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<DomainDefinition> getDomains0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<TriggerDefinition> getTriggers0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<XMLSchemaCollectionDefinition> getXMLSchemaCollections0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<ArrayDefinition> getArrays0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected List<PackageDefinition> getPackages0() throws SQLException {
-        return new ArrayList<>();
-    }
-
-    @Override
-    protected Map<Definition, String> getSources0() throws SQLException {
-        return new HashMap<>();
-    }
-
-    @Override
-    protected void loadPrimaryKeys(DefaultRelations relations) throws SQLException {}
-
-    @Override
-    protected void loadUniqueKeys(DefaultRelations relations) throws SQLException {}
-
-    @Override
-    protected void loadForeignKeys(DefaultRelations relations) throws SQLException {}
-
-    @Override
-    protected void loadCheckConstraints(DefaultRelations relations) throws SQLException {}
 }
