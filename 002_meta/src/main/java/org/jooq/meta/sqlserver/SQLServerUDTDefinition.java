@@ -73,7 +73,7 @@ public class SQLServerUDTDefinition extends AbstractUDTDefinition {
             SchemaDefinition schema = getSchema();
 
             // max_length, precision and scale are passed as stored, with no nchar halving or -1
-            // mapping. Nullability, default and user type name are all left null.
+            // mapping. Default and user type name are left null.
             DataTypeDefinition type = new DefaultDataTypeDefinition(
                 getDatabase(),
                 schema,
@@ -81,7 +81,7 @@ public class SQLServerUDTDefinition extends AbstractUDTDefinition {
                 record.get(COLUMNS.MAX_LENGTH, int.class),
                 record.get(COLUMNS.PRECISION, int.class),
                 record.get(COLUMNS.SCALE, int.class),
-                null,
+                record.get(COLUMNS.IS_NULLABLE, boolean.class),
                 (String) null,
                 (Name) null);
 

@@ -114,9 +114,12 @@ class SQLServerDatabaseTest {
         assertPrinted("domain dbo.phone type=nvarchar length=40 precision=0 scale=0 null");
         assertPrinted(
             "udt dbo.sku_list_ELEMENT_TYPE",
-            "  attribute sku #1 type=nchar length=16 precision=0 scale=0 null",
+            "  attribute sku #1 type=nchar length=16 precision=0 scale=0 not null",
             "  attribute quantity #2 type=int length=4 precision=10 scale=0 null",
             "array dbo.sku_list of type=sku_list_ELEMENT_TYPE user type=\"demo\".\"dbo\".\"sku_list_ELEMENT_TYPE\" length=0 precision=0 scale=0 not null");
+
+        SQLServerDatabase db = database(demo, "dbo");
+        assertEquals(List.of("sku_list_ELEMENT_TYPE"), names(db.getUDTs(db.getSchema("dbo"))));
     }
 
     @Test
