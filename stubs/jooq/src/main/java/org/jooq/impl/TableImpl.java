@@ -108,8 +108,7 @@ public class TableImpl<R extends Record> extends AbstractQueryPart implements Ta
     /**
      * The identity of the column whose type is marked as identity, or null.
      */
-    @SuppressWarnings("rawtypes")
-    public Identity getIdentity() {
+    public Identity<R, ?> getIdentity() {
         for (TableField<R, ?> field : fields)
             if (((DefaultDataType<?>) ((AbstractField<?>) field).type).identity)
                 return new Identity<R, Object>() {};

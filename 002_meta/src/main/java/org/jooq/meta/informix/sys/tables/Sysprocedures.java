@@ -128,12 +128,12 @@ public class Sysprocedures extends TableImpl<Record> {
     }
 
     /**
-     * Delegates entirely to the superclass; the override only narrows the declared return type to
-     * Identity<Record, Integer>, matching procid.
+     * Delegates to the superclass and narrows its identity to Identity<Record, Integer>, matching
+     * procid.
      */
     @Override
     public Identity<Record, Integer> getIdentity() {
-        return super.getIdentity();
+        return (Identity<Record, Integer>) super.getIdentity();
     }
 
     @Override
