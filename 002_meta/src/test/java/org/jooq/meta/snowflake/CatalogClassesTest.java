@@ -1,6 +1,8 @@
 package org.jooq.meta.snowflake;
 
+import static org.jooq.meta.informix.sys.tables.Sysconstraints.SYSCONSTRAINTS;
 import static org.jooq.meta.snowflake.information_schema.tables.Columns.COLUMNS;
+import static org.jooq.meta.teradata.dbc.tables.Tvm.TVM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
@@ -16,7 +18,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The catalog classes that no reader uses yet share one code path: a query through one family
- * (Snowflake's INFORMATION_SCHEMA) that follows a column's table and that table's schema.
+ * (Snowflake's INFORMATION_SCHEMA) that follows a column's table and that table's schema; then the
+ * keys and column names of other families that such queries rest on.
  */
 class CatalogClassesTest {
 
@@ -44,5 +47,40 @@ class CatalogClassesTest {
         // The Oracle collection records hold the values they are built with.
         assertEquals(List.of(BigDecimal.ONE, BigDecimal.TEN), new OraMiningNumberNtRecord(BigDecimal.ONE, BigDecimal.TEN));
         assertEquals(List.of("a", "b"), new OraMiningVarchar2NtRecord(List.of("a", "b")));
+    }
+
+    @Test
+    void anInformixConstraintFindsItsIndexByNameAndOwner() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:informix")) {
+            connection.createStatement().execute("""
+                CREATE SCHEMA "informix";
+                CREATE TABLE "informix"."sysconstraints" ("constrname" VARCHAR, "owner" VARCHAR, "idxname" VARCHAR);
+                CREATE TABLE "informix"."sysindexes" ("idxname" VARCHAR, "owner" VARCHAR, "tabid" INT);
+                INSERT INTO "informix"."sysconstraints" VALUES ('u_name', 'alice', 'ix_name');
+                INSERT INTO "informix"."sysindexes" VALUES ('ix_name', 'alice', 100), ('ix_name', 'bob', 200);
+                """);
+
+            assertEquals(List.of("u_name 100"), DSL.using(connection, SQLDialect.DEFAULT)
+                .select(SYSCONSTRAINTS.CONSTRNAME, SYSCONSTRAINTS.sysindexes().TABID)
+                .from(SYSCONSTRAINTS)
+                .fetch(r -> r.get(SYSCONSTRAINTS.CONSTRNAME) + " " + r.get(SYSCONSTRAINTS.sysindexes().TABID)));
+        }
+    }
+
+    @Test
+    void aTeradataTableIsFoundByItsUpperCaseName() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:teradata")) {
+            connection.createStatement().execute("""
+                CREATE SCHEMA "DBC";
+                CREATE TABLE "DBC"."TVM" ("TVMName" VARCHAR, "TVMNameI" VARCHAR);
+                INSERT INTO "DBC"."TVM" VALUES ('Orders', 'ORDERS'), ('Items', 'ITEMS');
+                """);
+
+            assertEquals(List.of("Orders"), DSL.using(connection, SQLDialect.DEFAULT)
+                .select(TVM.TVMNAME)
+                .from(TVM)
+                .where(TVM.TVMNAMEI.eq("ORDERS"))
+                .fetch(r -> r.get(TVM.TVMNAME)));
+        }
     }
 }

@@ -89,7 +89,7 @@ public class Columns extends TableImpl<Record> {
      * The column <code>INFORMATION_SCHEMA.COLUMNS.COLUMN_DEFAULT</code>.
      * Default value of the column
      */
-    public final TableField<Record, String> COLUMN_DEFAULT = createField(DSL.name("COLUMN_DEFAULT"), SQLDataType.CLOB.nullable(false), this, "Default value of the column");
+    public final TableField<Record, String> COLUMN_DEFAULT = createField(DSL.name("COLUMN_DEFAULT"), SQLDataType.CLOB, this, "Default value of the column");
 
     /**
      * The column <code>INFORMATION_SCHEMA.COLUMNS.IS_NULLABLE</code>. 'YES' if

@@ -271,7 +271,7 @@ public class Functions extends TableImpl<Record> {
     // alias, and getSchema then returns null. No schema is passed to the superclass, and
     // TableOptions.view() marks the object as a view.
     private Functions(Name alias, Table<Record> aliased, Field<?>[] parameters) {
-        super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.view());
+        super(alias, null, aliased, parameters, DSL.comment("Information about functions in this database"), TableOptions.view());
     }
 
     /**

@@ -69,7 +69,7 @@ public class Tvm extends TableImpl<Record> {
     /**
      * Returns the name of the table in upper case.
      */
-    public final TableField<Record, String> TVMNAMEI = createField(DSL.name("TVNameI"), SQLDataType.VARCHAR(256).nullable(false), this, "Returns the name of the table in upper case.");
+    public final TableField<Record, String> TVMNAMEI = createField(DSL.name("TVMNameI"), SQLDataType.VARCHAR(256).nullable(false), this, "Returns the name of the table in upper case.");
 
     /**
      * Returns a unique identifier of the logon source for the logged query. A
