@@ -9,7 +9,7 @@ import java.util.regex.PatternSyntaxException;
 
 import org.junit.jupiter.api.Test;
 
-/** The four jobs, each run as the example runs them on the sample changelog. */
+/** The rules, each run as the example runs them on the sample changelog. */
 class CheckChangelogTest {
     private static final String CHANGELOG = "examples/changelog.xml";
 

@@ -73,17 +73,17 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
     public final boolean internalEvaluate(ChangeSet changeSet, DynamicRule dynamicRule) {
         DynamicRuleParameter operatorParameter = dynamicRule.getParameter(DynamicRuleParameterEnum.OPERATOR);
         DynamicRuleParameter stringToCheck = dynamicRule.getParameter(DynamicRuleParameterEnum.SEARCH_STRING);
-        DynamicRuleParameter caseSensistive = dynamicRule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE);
+        DynamicRuleParameter caseSensitive = dynamicRule.getParameter(DynamicRuleParameterEnum.CASE_SENSITIVE);
         DynamicRuleParameter objectTypesParam = dynamicRule.getParameter(DynamicRuleParameterEnum.OBJECT_TYPES);
         OperatorEnum operator = (OperatorEnum) operatorParameter.getValue();
         String valueToSearch = (String) stringToCheck.getValue();
         // With REGEXP the configured CASE_SENSITIVE value is never read, so matches always gets
         // the parameter's default.
-        Boolean caseSensistiveValue = (Boolean) DynamicRuleParameterEnum.CASE_SENSITIVE.defaultValue;
+        Boolean caseSensitiveValue = (Boolean) DynamicRuleParameterEnum.CASE_SENSITIVE.defaultValue;
         if (operator != OperatorEnum.REGEXP) {
-            caseSensistiveValue = (Boolean) caseSensistive.getValue();
+            caseSensitiveValue = (Boolean) caseSensitive.getValue();
         } else {
-            if (caseSensistive != null) {
+            if (caseSensitive != null) {
                 // A REGEXP rule that also sets CASE_SENSITIVE is marked unsuccessful here, but
                 // evaluation of the changes still goes on.
                 setResultUnsuccessful("Rule is using a " + OperatorEnum.REGEXP + " operator, but also has a value for the " + DynamicRuleParameterEnum.CASE_SENSITIVE + " param.", dynamicRule);
@@ -102,11 +102,11 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
                         // Comments are stripped before the SQL is split on the change's end
                         // delimiter, so the parser gets only statement text.
                         String[] statements = StringUtil.splitSQL(StringUtil.stripComments(((AbstractSQLChange) change).getSql()), ((AbstractSQLChange) change).getEndDelimiter());
-                        for (String sql1 : statements) {
+                        for (String sql : statements) {
                             // If one statement fails to parse, the rest of this change is skipped
                             // for this object type. Names already collected from earlier
                             // statements are still checked below.
-                            Statement statement = JSqlParserCache.parseSql(sql1, true);
+                            Statement statement = JSqlParserCache.parseSql(sql, true);
                             List<String> objectNames = objectType.sqlCallback.apply(statement);
                             // The callback returns null for a statement that does not define an
                             // object of this type.
@@ -134,7 +134,7 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
 
                 for (String object : objects) {
                     // The subclass decides whether a match or a non-match counts as a failure.
-                    if (operatorMatchCallback(operator.matches(valueToSearch, object, caseSensistiveValue))) {
+                    if (operatorMatchCallback(operator.matches(valueToSearch, object, caseSensitiveValue))) {
                         //failure case
                         addFailureRuleIteration(getFailureMessage(objectType, operator, valueToSearch), dynamicRule);
                     }
@@ -148,7 +148,7 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
      * Receives the operator's match result and returns true when that result should be reported as
      * a failure.
      */
-    public abstract boolean operatorMatchCallback(boolean isSuccess);
+    public abstract boolean operatorMatchCallback(boolean isMatch);
 
     public abstract String getFailureMessage(ObjectTypesEnum objectType, OperatorEnum operator, String operatorSearchString);
 
@@ -157,10 +157,10 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
         return Arrays.asList(
                 new RuleParameter<>(DynamicRuleParameterEnum.OPERATOR),
                 new RuleParameter<>(DynamicRuleParameterEnum.SEARCH_STRING,
-                        (value, on) -> {
+                        (value, collected) -> {
                             // The search string's validator depends on the OPERATOR parameter. If
                             // OPERATOR is absent, get() throws NoSuchElementException.
-                            DynamicRuleParameter parameter = on.stream().filter(p -> p.getParameterAsEnum() == DynamicRuleParameterEnum.OPERATOR).findFirst().get();
+                            DynamicRuleParameter parameter = collected.stream().filter(p -> p.getParameterAsEnum() == DynamicRuleParameterEnum.OPERATOR).findFirst().get();
                             if (parameter.getValue() == OperatorEnum.REGEXP) {
                                 return new RegexGetter().validate(value);
                             } else {
@@ -175,9 +175,9 @@ public abstract class AbstractObjectNamingRule extends AbstractLiquibaseDynamicF
                         null),
                 new RuleParameter<>(DynamicRuleParameterEnum.OBJECT_TYPES),
                 new RuleParameter<>(DynamicRuleParameterEnum.CASE_SENSITIVE, null,
-                        on -> {
+                        collected -> {
                             // CASE_SENSITIVE applies only to operators other than REGEXP.
-                            DynamicRuleParameter parameter = on.stream().filter(p -> p.getParameterAsEnum() == DynamicRuleParameterEnum.OPERATOR).findFirst().get();
+                            DynamicRuleParameter parameter = collected.stream().filter(p -> p.getParameterAsEnum() == DynamicRuleParameterEnum.OPERATOR).findFirst().get();
                             return parameter.getValue() != OperatorEnum.REGEXP;
                         }
                 )

@@ -70,8 +70,7 @@ public class CheckForSpecificPatternsInSQL extends AbstractLiquibaseDynamicForec
 
         for (Change change : changeSet.getChanges()) {
             if (change instanceof AbstractSQLChange) {
-                boolean result = doCheck((AbstractSQLChange) change, pattern);
-                if (result) {
+                if (doCheck((AbstractSQLChange) change, pattern)) {
                     return setResultUnsuccessful(getFailureMessage(message, pattern, changeSet), dynamicRule);
                 }
             }

@@ -83,8 +83,7 @@ public class SqlNotAllowedToGrantOfSpecificPrivileges extends AbstractLiquibaseD
                 // Every listed privilege is tested, so the message names all the privileges this
                 // change grants.
                 for (String privilege : restrictedPrivileges) {
-                    boolean result = doCheck((AbstractSQLChange) change, privilege);
-                    if (result) {
+                    if (doCheck((AbstractSQLChange) change, privilege)) {
                         grantedPrivileges.add("'" + privilege + "'");
                     }
                 }
@@ -116,11 +115,11 @@ public class SqlNotAllowedToGrantOfSpecificPrivileges extends AbstractLiquibaseD
         return false;
     }
 
-    private String getFailureMessage(String s, List<String> grantedPrivs, ChangeSet changeSet) {
+    private String getFailureMessage(String verb, List<String> grantedPrivs, ChangeSet changeSet) {
         String joinedGrantedPrivs = StringUtil.join(grantedPrivs, ",");
         // For example, a configured list SELECT,DELETE on changeset 7 gives "Change set 7 contains
         // 'SELECT','DELETE'".
-        return "Change set " + changeSet.getId() + s + joinedGrantedPrivs;
+        return "Change set " + changeSet.getId() + verb + joinedGrantedPrivs;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.dradedex.liquibase.ext.checks.dynamic;
 import com.dradedex.liquibase.ext.checks.config.DynamicRuleParameterEnum;
 import com.dradedex.liquibase.ext.checks.config.cli.RuleParameter;
 import com.dradedex.liquibase.ext.checks.config.model.DynamicRule;
-import com.dradedex.liquibase.ext.checks.config.model.DynamicRuleParameter;
 import com.dradedex.liquibase.ext.rules.api.ScopeEnum;
 import com.dradedex.liquibase.ext.rules.api.SeverityEnum;
 import com.dradedex.liquibase.ext.rules.core.AbstractLiquibaseDynamicForecastRule;
@@ -67,9 +66,8 @@ public class TableColumnCountWarning extends AbstractLiquibaseDynamicForecastRul
             if (change instanceof CreateTableChange) {
                 // The first parameter is MAX_COLUMNS, the only one this rule declares. A null
                 // value fails with a NullPointerException when it is unboxed in the call below.
-                Integer maxColumns = (Integer) ((DynamicRuleParameter) dynamicRule.getParameters().get(0)).getValue();
-                boolean result = doTableColumnCountCheck((CreateTableChange) change, maxColumns);
-                if (result) {
+                Integer maxColumns = (Integer) dynamicRule.getParameters().get(0).getValue();
+                if (doTableColumnCountCheck((CreateTableChange) change, maxColumns)) {
                     String word = "columns";
                     // A limit of 1 gives "must not have more than 1 column.", and a limit of 3
                     // gives "must not have more than 3 columns.".
@@ -84,10 +82,10 @@ public class TableColumnCountWarning extends AbstractLiquibaseDynamicForecastRul
         return returnAtEndOfRule(dynamicRule);
     }
 
-    private boolean doTableColumnCountCheck(CreateTableChange abstractSQLChange, int maxColumns) {
+    private boolean doTableColumnCountCheck(CreateTableChange createTableChange, int maxColumns) {
         // The comparison is strict, so with a limit of 10 a table with 10 columns passes and a
         // table with 11 fails.
-        if (abstractSQLChange.getColumns().size() > maxColumns) {
+        if (createTableChange.getColumns().size() > maxColumns) {
             return true;
         }
         return false;
