@@ -91,8 +91,7 @@ public class OracleRoutineDefinition extends AbstractRoutineDefinition {
         AllArguments a = Tables.ALL_ARGUMENTS.as("a");
         // DEFAULTED is read only when is11g() holds. Otherwise an inline 'N' reports every
         // argument as not defaulted.
-        boolean is11g = ((OracleDatabase) getDatabase()).is11g();
-        Field<String> defaulted = is11g
+        Field<String> defaulted = o.is11g()
             ? a.DEFAULTED
             : DSL.inline("N");
 
@@ -104,7 +103,7 @@ public class OracleRoutineDefinition extends AbstractRoutineDefinition {
         )) {
             InOutDefinition inOut = InOutDefinition.getFromString(record.get(a.IN_OUT));
 
-            OracleDatabase.TypeInfo info = ((OracleDatabase) getDatabase()).getTypeInfo(
+            OracleDatabase.TypeInfo info = o.getTypeInfo(
                 getDatabase().getSchema(record.get(a.TYPE_OWNER)),
                 DSL.name(record.get(a.TYPE_OWNER), record.get(a.TYPE_NAME), record.get(a.TYPE_SUBNAME)));
             // For example, PL/SQL RECORD sets the flag below while PL/SQL BOOLEAN does not. A

@@ -847,19 +847,19 @@ public class SQLServerDatabase extends AbstractDatabase implements ResultQueryDa
                         )
                     )
                 ))
-                .forEach((String schemaName, Map<String, Map<String, List<Record5<String, String, String, String, Integer>>>> m1) -> {
+                .forEach((String schemaName, Map<String, Map<String, List<Record5<String, String, String, String, Integer>>>> collections) -> {
                     // Collections in schemata the catalog does not know are skipped entirely.
                     SchemaDefinition schema = catalog.getSchema(schemaName);
 
                     if (schema != null)
-                        m1.forEach((String collectionName, Map<String, List<Record5<String, String, String, String, Integer>>> m2) -> {
+                        collections.forEach((String collectionName, Map<String, List<Record5<String, String, String, String, Integer>>> namespaces) -> {
                             // One collection definition is built per collection name, and its
                             // namespaces and types are created under it before it is added.
                             DefaultXMLSchemaCollectionDefinition collection = new DefaultXMLSchemaCollectionDefinition(schema, collectionName);
-                            m2.forEach((String namespaceName, List<Record5<String, String, String, String, Integer>> m3) -> {
+                            namespaces.forEach((String namespaceName, List<Record5<String, String, String, String, Integer>> types) -> {
                                 DefaultXMLNamespaceDefinition namespace = new DefaultXMLNamespaceDefinition(collection, namespaceName);
-                                m3.forEach(r -> {
-                                    DefaultXMLTypeDefinition type = new DefaultXMLTypeDefinition(namespace, r.value4(), r.value5());
+                                types.forEach(r -> {
+                                    new DefaultXMLTypeDefinition(namespace, r.value4(), r.value5());
                                 });
                             });
 
@@ -896,7 +896,7 @@ public class SQLServerDatabase extends AbstractDatabase implements ResultQueryDa
 
                 result.add(new SQLServerUDTDefinition(
                     catalog.getSchema(record.get(TABLE_TYPES.schemas().NAME)),
-                    (String) record.get(TABLE_TYPES.NAME) + "_ELEMENT_TYPE",
+                    record.get(TABLE_TYPES.NAME) + "_ELEMENT_TYPE",
                     null
                 ));
             }
@@ -933,7 +933,7 @@ public class SQLServerDatabase extends AbstractDatabase implements ResultQueryDa
                 SchemaDefinition schema = catalog.getSchema(record.get(TABLE_TYPES.schemas().NAME));
                 // Same suffix as getUDTs0, so the array's element type names that UDT; table type
                 // IdList gets element type IdList_ELEMENT_TYPE.
-                String dataType = (String) record.get(TABLE_TYPES.NAME) + "_ELEMENT_TYPE";
+                String dataType = record.get(TABLE_TYPES.NAME) + "_ELEMENT_TYPE";
 
                 // The element type has length, precision and scale 0, is not nullable, and carries
                 // a qualified name of catalog, schema and type name.
@@ -1042,7 +1042,7 @@ public class SQLServerDatabase extends AbstractDatabase implements ResultQueryDa
      * callers may receive partial results. The getX0 and loadX methods depend on this because
      * their sys-view queries carry no catalog filter.
      */
-    final void forEachCatalog(Consumer<? super CatalogDefinition> runnable) {
+    final void forEachCatalog(Consumer<? super CatalogDefinition> action) {
         for (CatalogDefinition catalog : getCatalogs()) {
             if (!unusableCatalogs.contains(catalog)) {
 
@@ -1059,7 +1059,7 @@ public class SQLServerDatabase extends AbstractDatabase implements ResultQueryDa
                 try {
                     // Whatever the action already added to the caller's collection stays there
                     // even if it throws partway through.
-                    runnable.accept(catalog);
+                    action.accept(catalog);
                 }
                 catch (Exception e) {
                     log.error("Could run for catalog " + catalog, e);

@@ -28,7 +28,7 @@ public class SQLServerRoutineDefinition extends AbstractRoutineDefinition {
 
         this.specificName = specificName;
 
-        // A procedure has no return type; a function's becomes the nameless return value.
+        // A procedure has no return type; a function's becomes the RETURN_VALUE parameter.
         if (dataType != null)
             addParameter(InOutDefinition.RETURN, new DefaultParameterDefinition(
                 this,

@@ -185,9 +185,9 @@ public class SQLServerTableDefinition extends AbstractTableDefinition {
                 getDatabase(),
                 getSchema(),
                 record.get("type_name", String.class),
-                (Number) record.get(columnLength),
-                (Number) record.get(columnPrecision),
-                (Number) record.get(columnScale),
+                record.get(columnLength),
+                record.get(columnPrecision),
+                record.get(columnScale),
                 record.get(ALL_COLUMNS.IS_NULLABLE),
                 record.get(columnDefault),
                 StringUtils.equals(record.get(ut.NAME), record.get("type_name", String.class))

@@ -74,9 +74,9 @@ public class SQLServerTableValuedFunction extends AbstractTableDefinition {
                     getDatabase(),
                     getSchema(),
                     record.get(ROUTINE_COLUMNS.DATA_TYPE), 
-                    (Number) record.get(ROUTINE_COLUMNS.CHARACTER_MAXIMUM_LENGTH), 
-                    (Number) record.get(ROUTINE_COLUMNS.NUMERIC_PRECISION), 
-                    (Number) record.get(ROUTINE_COLUMNS.NUMERIC_SCALE), 
+                    record.get(ROUTINE_COLUMNS.CHARACTER_MAXIMUM_LENGTH), 
+                    record.get(ROUTINE_COLUMNS.NUMERIC_PRECISION), 
+                    record.get(ROUTINE_COLUMNS.NUMERIC_SCALE), 
                     record.get(ROUTINE_COLUMNS.IS_NULLABLE, boolean.class), 
                     record.get(ROUTINE_COLUMNS.COLUMN_DEFAULT),
                     (Name) null
