@@ -140,7 +140,7 @@ public class TableColumns extends TableImpl<Record> {
      * mean a plain table rather than a table-valued call, and the table comment is empty.
      */
     private TableColumns(Name alias, Table<Record> aliased, Field<?>[] parameters) {
-        super(alias, null, aliased, (Field<?>[]) parameters, DSL.comment(""));
+        super(alias, null, aliased, parameters, DSL.comment(""));
     }
 
     /**

@@ -139,7 +139,7 @@ public class Tables extends TableImpl<Record> {
      * by getSchema instead.
      */
     private Tables(Name alias, Table<Record> aliased, Field<?>[] parameters) {
-        super(alias, null, aliased, (Field<?>[]) parameters, DSL.comment(""));
+        super(alias, null, aliased, parameters, DSL.comment(""));
     }
 
     /**

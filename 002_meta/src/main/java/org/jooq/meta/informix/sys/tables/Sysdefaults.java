@@ -1,6 +1,6 @@
 /*
  * Describes the sysdefaults catalog table for jOOQ queries, with five columns, a reference
- * instance and aliasing support. Unlike the neighbouring catalog tables, it declares no keys, no
+ * instance and aliasing support. Like sysproccolumns and sysviews, it declares no keys, no
  * join paths and no join-path constructor. As a result, no implicit navigation method in these
  * classes leads to it.
  */

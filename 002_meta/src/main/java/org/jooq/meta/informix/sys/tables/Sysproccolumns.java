@@ -54,7 +54,7 @@ public class Sysproccolumns extends TableImpl<Record> {
 
     /**
      * Every constructor ends here with no explicit schema, an empty table comment and plain table
-     * options; the shown callers always pass null parameters and a null where.
+     * options; its callers always pass null parameters and a null where.
      */
     private Sysproccolumns(Name alias, Table<Record> aliased, Field<?>[] parameters, Condition where) {
         super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table(), where);

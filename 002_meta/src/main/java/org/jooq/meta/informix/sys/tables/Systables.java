@@ -223,8 +223,8 @@ public class Systables extends TableImpl<Record> {
     public <O extends Record> Systables(Table<O> path, ForeignKey<O, Record> childPath, InverseForeignKey<O, Record> parentPath) {
         // Builds a path instance rooted at another table, with either a child foreign key or a
         // parent inverse key describing the join, and SYSTABLES as the table being reached. The
-        // path methods of the other tables call this shape of constructor, as sysconstraints()
-        // does here with a null child key.
+        // path methods of the other tables call this shape of constructor, as
+        // Sysconstraints.systables() does with its foreign key as the child key.
         super(path, childPath, parentPath, SYSTABLES);
     }
 

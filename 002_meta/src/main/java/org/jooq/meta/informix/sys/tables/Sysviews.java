@@ -2,7 +2,7 @@
  * Describes the Informix sysviews catalogue, which holds the SELECT text of views, as a jOOQ table
  * with tabid, seqno and viewtext columns. The static SYSVIEWS instance is the unaliased reference.
  * All constructors and as() overloads reach one private constructor, and getSchema reports the
- * Informix schema only for an unaliased instance. Unlike the other catalogue classes here, it
+ * Informix schema only for an unaliased instance. Like sysdefaults and sysproccolumns, it
  * declares no identity, no primary key and no join paths.
  */
 package org.jooq.meta.informix.sys.tables;

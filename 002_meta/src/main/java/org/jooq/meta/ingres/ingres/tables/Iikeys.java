@@ -19,7 +19,7 @@ public class Iikeys extends TableImpl<org.jooq.Record> {
 	private static final long serialVersionUID = 1690941577L;
 
 	/**
-	 * The reference instance of <code>$INGRES.iikeys</code>
+	 * The reference instance of <code>$ingres.iikeys</code>
 	 */
 	public static final Iikeys IIKEYS = new Iikeys();
 
@@ -34,31 +34,31 @@ public class Iikeys extends TableImpl<org.jooq.Record> {
 	}
 
 	/**
-	 * The column <code>$INGRES.iikeys.constraint_name</code>.
+	 * The column <code>$ingres.iikeys.constraint_name</code>.
 	 */
 	public static final TableField<org.jooq.Record, String> CONSTRAINT_NAME = createField("constraint_name",
 			SQLDataType.CHAR.length(256).nullable(false), IIKEYS, "");
 
 	/**
-	 * The column <code>$INGRES.iikeys.schema_name</code>.
+	 * The column <code>$ingres.iikeys.schema_name</code>.
 	 */
 	public static final TableField<org.jooq.Record, String> SCHEMA_NAME = createField("schema_name",
 			SQLDataType.CHAR.length(32).nullable(false), IIKEYS, "");
 
 	/**
-	 * The column <code>$INGRES.iikeys.table_name</code>.
+	 * The column <code>$ingres.iikeys.table_name</code>.
 	 */
 	public static final TableField<org.jooq.Record, String> TABLE_NAME = createField("table_name",
 			SQLDataType.CHAR.length(256).nullable(false), IIKEYS, "");
 
 	/**
-	 * The column <code>$INGRES.iikeys.column_name</code>.
+	 * The column <code>$ingres.iikeys.column_name</code>.
 	 */
 	public static final TableField<org.jooq.Record, String> COLUMN_NAME = createField("column_name",
 			SQLDataType.CHAR.length(256).nullable(false), IIKEYS, "");
 
 	/**
-	 * The column <code>$INGRES.iikeys.key_position</code>.
+	 * The column <code>$ingres.iikeys.key_position</code>.
 	 */
 	public static final TableField<org.jooq.Record, Short> KEY_POSITION = createField("key_position",
 			SQLDataType.SMALLINT.nullable(false), IIKEYS, "");

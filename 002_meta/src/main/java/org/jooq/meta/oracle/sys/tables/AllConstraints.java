@@ -42,7 +42,7 @@ public class AllConstraints extends TableImpl<Record> {
     private static final long serialVersionUID = 1L;
 
     /**
-     * The reference instance of <code>ALL_CONSTRAINTS</code>
+     * The reference instance of <code>SYS.ALL_CONSTRAINTS</code>
      */
     public static final AllConstraints ALL_CONSTRAINTS = new AllConstraints();
 
@@ -230,7 +230,7 @@ public class AllConstraints extends TableImpl<Record> {
         this(DSL.name("ALL_CONSTRAINTS"), null);
     }
 
-    // Builds a table reached by navigating from path. The shown callers set exactly one of
+    // Builds a table reached by navigating from path. Its callers set exactly one of
     // childPath (following a foreign key from path) or parentPath (following an inverse key into
     // path), and the columns are taken from ALL_CONSTRAINTS.
     public <O extends Record> AllConstraints(Table<O> path, ForeignKey<O, Record> childPath, InverseForeignKey<O, Record> parentPath) {

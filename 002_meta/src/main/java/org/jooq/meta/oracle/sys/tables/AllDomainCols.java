@@ -33,7 +33,7 @@ public class AllDomainCols extends TableImpl<Record> {
     private static final long serialVersionUID = 1L;
 
     /**
-     * The reference instance of <code>ALL_DOMAIN_COLS</code>
+     * The reference instance of <code>SYS.ALL_DOMAIN_COLS</code>
      */
     public static final AllDomainCols ALL_DOMAIN_COLS = new AllDomainCols();
 
@@ -152,8 +152,8 @@ public class AllDomainCols extends TableImpl<Record> {
     }
 
     // The schema argument is null because getSchema() supplies it, and TableOptions.view() tells
-    // jOOQ this is a view. No where condition is passed along the shown paths, because every call
-    // site passes null.
+    // jOOQ this is a view. No where condition is passed, because every call site passes
+    // null.
     private AllDomainCols(Name alias, Table<Record> aliased, Field<?>[] parameters, Condition where) {
         super(alias, null, aliased, parameters, DSL.comment("Columns of all domains"), TableOptions.view(), where);
     }

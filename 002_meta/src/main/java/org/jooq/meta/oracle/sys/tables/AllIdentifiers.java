@@ -1,6 +1,6 @@
 /*
  * Describes the Oracle dictionary view SYS.ALL_IDENTIFIERS, which lists identifier usages in
- * stored objects, as a jOOQ view-type table read through untyped Record rows. Its twenty-five
+ * stored objects, as a jOOQ view-type table read through untyped Record rows. Its twenty-seven
  * columns split into three groups: where a usage occurs (OBJECT_NAME, OBJECT_TYPE, LINE, COL),
  * where the identifier was declared (the three DECLARED_ columns), and optional type details such
  * as LENGTH, PRECISION, SCALE and the range bounds. Eleven columns are NUMERIC and come back as
@@ -280,7 +280,7 @@ public class AllIdentifiers extends TableImpl<Record> {
     @Override
     public AllIdentifiers as(Table<?> alias) {
         // Copies only the qualified name of the given table. Its columns are not checked against
-        // these twenty-five, so any table object can supply the alias name, and a two-part name
+        // these twenty-seven, so any table object can supply the alias name, and a two-part name
         // such as SYS.X stays two-part.
         return new AllIdentifiers(alias.getQualifiedName(), this);
     }

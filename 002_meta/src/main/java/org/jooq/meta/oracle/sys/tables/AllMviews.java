@@ -44,7 +44,7 @@ public class AllMviews extends org.jooq.impl.TableImpl<org.jooq.Record> {
     public Class<org.jooq.Record> getRecordType() {
         // Rows are plain org.jooq.Record rather than a dedicated record class, so values are read
         // by field, for example record.get(ALL_MVIEWS.MVIEW_NAME), and nullability and length
-        // limits are known only from the field definitions above.
+        // limits are known only from the field definitions below.
         return org.jooq.Record.class;
     }
 

@@ -258,8 +258,7 @@ public class Tables extends TableImpl<Record> {
 
 	/**
 	 * Builds the table reached by following the given foreign key from a child table, with TABLES
-	 * as the definition; schemata() in the other direction and tables() in Views use this form for
-	 * implicit joins.
+	 * as the definition; tables() in Columns and in Views use this form for implicit joins.
 	 */
 	public <O extends Record> Tables(Table<O> child, ForeignKey<O, Record> key) {
 		super(child, key, TABLES);

@@ -30,10 +30,6 @@ import org.jooq.meta.sqlserver.sys.Keys;
 import org.jooq.meta.sqlserver.sys.Sys;
 import org.jooq.types.UByte;
 
-/**
- * Silences the raw and unchecked warnings raised by the generic createField, key and path calls
- * throughout the class.
- */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Tables extends TableImpl<Record> {
 

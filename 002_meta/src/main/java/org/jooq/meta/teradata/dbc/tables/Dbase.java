@@ -1,10 +1,10 @@
 /*
- * Describes the `dbc.Dbase` dictionary table as a jOOQ table so queries can name its columns with
+ * Describes the `DBC.Dbase` dictionary table as a jOOQ table so queries can name its columns with
  * typed fields instead of raw strings. Each instance field calls `createField`, which registers a
  * column on the instance being built. Declaration order is therefore the column order of the
  * table's field list. One static reference instance, `DBASE`, serves as the base that aliases
  * point back to. `as` and `rename` build new instances through the private constructors, and
- * `getSchema` decides from the alias state whether rendered SQL is qualified with the `dbc`
+ * `getSchema` decides from the alias state whether rendered SQL is qualified with the `DBC`
  * schema.
  */
 package org.jooq.meta.teradata.dbc.tables;
@@ -30,7 +30,7 @@ import org.jooq.meta.teradata.dbc.Dbc;
 public class Dbase extends TableImpl<org.jooq.Record> {
 
     /**
-     * The reference instance of <code>dbc.Dbase</code>
+     * The reference instance of <code>DBC.Dbase</code>
      */
     public static final Dbase DBASE = new Dbase();
     /**
@@ -472,7 +472,7 @@ public class Dbase extends TableImpl<org.jooq.Record> {
     }
 
     /**
-     * Create an aliased <code>dbc.Dbase</code> table reference
+     * Create an aliased <code>DBC.Dbase</code> table reference
      */
     public Dbase(String alias) {
         // Wraps the string in an unqualified `Name`, then aliases the static `DBASE`, not any
@@ -481,7 +481,7 @@ public class Dbase extends TableImpl<org.jooq.Record> {
     }
 
     /**
-     * Create an aliased <code>dbc.Dbase</code> table reference
+     * Create an aliased <code>DBC.Dbase</code> table reference
      */
     public Dbase(Name alias) {
         // The aliased target is always the static reference instance, so `new Dbase(alias)`
@@ -490,7 +490,7 @@ public class Dbase extends TableImpl<org.jooq.Record> {
     }
 
     /**
-     * Create a <code>dbc.Dbase</code> table reference
+     * Create a <code>DBC.Dbase</code> table reference
      */
     public Dbase() {
         // Passing null as the aliased table makes this the base table; the static `DBASE` is built
@@ -500,7 +500,7 @@ public class Dbase extends TableImpl<org.jooq.Record> {
 
     /**
      * Builds the table reached from `child` by following `key`, as used when a query navigates a
-     * foreign-key path into `dbc.Dbase`.
+     * foreign-key path into `DBC.Dbase`.
      */
     public <O extends org.jooq.Record> Dbase(Table<O> child, ForeignKey<O, org.jooq.Record> key) {
         // The path target is `DBASE`, so the path instance carries the reference table's columns.
@@ -513,7 +513,7 @@ public class Dbase extends TableImpl<org.jooq.Record> {
     @Override
     public Schema getSchema() {
         // Aliased instances return null, so SQL refers to them by alias alone; unaliased ones
-        // return `Dbc.DBC`, which renders as `dbc.Dbase`.
+        // return `Dbc.DBC`, which renders as `DBC.Dbase`.
         return aliased() ? null : Dbc.DBC;
     }
 
@@ -542,7 +542,7 @@ public class Dbase extends TableImpl<org.jooq.Record> {
     @Override
     public Dbase rename(String name) {
         // A null aliased table makes the result unaliased, so `getSchema` returns `Dbc.DBC` and it
-        // renders as `dbc.` followed by the new name.
+        // renders as `DBC.` followed by the new name.
         return new Dbase(DSL.name(name), null);
     }
 

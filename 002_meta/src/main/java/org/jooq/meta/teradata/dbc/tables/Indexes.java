@@ -256,7 +256,7 @@ public class Indexes extends TableImpl<Record> {
      */
     public final TableField<Record, Short> EXTRAFIELD4 = createField(DSL.name("ExtraField4"), SQLDataType.SMALLINT, this, "Reserved for future use.");
 
-    // Shorthand used by the alias, rename and base constructors. No constructor shown here passes
+    // Shorthand used by the alias, rename and base constructors. No constructor here passes
     // parameters, so the parameter array is always null.
     private Indexes(Name alias, Table<Record> aliased) {
         this(alias, aliased, null);

@@ -136,7 +136,7 @@ public class Referencedtbls extends TableImpl<Record> {
      */
     public final TableField<Record, String> TTFKTYPE = createField(DSL.name("TTFKType"), SQLDataType.CHAR(1), this, "defines the TransactionTime dimension for the foreign key.");
 
-    // Only delegates with null parameters; no caller shown here supplies any.
+    // Only delegates with null parameters; no caller supplies any.
     private Referencedtbls(Name alias, Table<Record> aliased) {
         this(alias, aliased, null);
     }

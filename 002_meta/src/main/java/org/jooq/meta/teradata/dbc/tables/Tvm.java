@@ -740,7 +740,7 @@ public class Tvm extends TableImpl<Record> {
     @Override
     public Schema getSchema() {
         // aliased() comes from TableImpl and is true when a non-null aliased table was given at
-        // construction. Traced: TVM, new Tvm() and any rename pass null, so they report Dbc.DBC.
+        // construction. TVM, new Tvm() and any rename pass null, so they report Dbc.DBC.
         // new Tvm("t"), TVM.as("t") and t.as("u") pass a non-null table, so they report null, and
         // the alias stands alone without the schema.
         return aliased() ? null : Dbc.DBC;

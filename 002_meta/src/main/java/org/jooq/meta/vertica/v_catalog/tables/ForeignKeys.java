@@ -1,7 +1,7 @@
 /*
  * Describes the V_CATALOG.FOREIGN_KEYS relation to the jOOQ query builder as generic Record rows.
  * Each row pairs a constraint's column and position with the referenced table, column and schema,
- * plus constraint type and epoch fields. Unlike the other catalog tables here, none of its eleven
+ * plus constraint type and epoch fields. Like PRIMARY_KEYS, none of its eleven
  * columns is marked nullable(false); each instead declares a default expression. The class
  * declares no outgoing keys, so it has no path accessors. Its static FOREIGN_KEYS instance is the
  * default reference, and aliases and renames are new instances with their own fields.

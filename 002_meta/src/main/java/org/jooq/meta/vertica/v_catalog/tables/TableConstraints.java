@@ -143,8 +143,7 @@ public class TableConstraints extends TableImpl<Record> {
     }
 
     public <O extends Record> TableConstraints(Table<O> child, ForeignKey<O, Record> key) {
-        // Lets a foreign-key path end at this view; no key shown in this code targets
-        // table_constraints.
+        // Lets a foreign-key path end at this view, as ConstraintColumns.tableConstraints() does.
         super(child, key, TABLE_CONSTRAINTS);
     }
 
