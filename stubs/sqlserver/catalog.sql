@@ -199,7 +199,7 @@ SELECT r.routine_name AS "SPECIFIC_NAME", r.routine_catalog AS "ROUTINE_CATALOG"
     r.numeric_scale AS "NUMERIC_SCALE"
 FROM information_schema.routines r LEFT JOIN "sys"."builtin_types" t ON t.h2_type = LOWER(r.data_type);
 
--- Named @P1, @P2, ... as H2 names them; a function's result is the row at position 0
+-- Named @P1, @P2, ...: H2's names P1, P2, ... with SQL Server's @ prefix; a function's result is the row at position 0
 CREATE VIEW "INFORMATION_SCHEMA"."PARAMETERS" AS
 SELECT r.routine_schema AS "SPECIFIC_SCHEMA", r.routine_name AS "SPECIFIC_NAME", p.ordinal_position AS "ORDINAL_POSITION",
     p.parameter_mode AS "PARAMETER_MODE", p.is_result AS "IS_RESULT", '@' || p.parameter_name AS "PARAMETER_NAME",

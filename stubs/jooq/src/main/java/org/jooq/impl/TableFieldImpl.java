@@ -7,7 +7,6 @@ package org.jooq.impl;
 
 import org.jooq.DataType;
 import org.jooq.Record;
-import org.jooq.Table;
 import org.jooq.TableField;
 
 final class TableFieldImpl<R extends Record, T> extends AbstractField<T> implements TableField<R, T> {
@@ -33,9 +32,9 @@ final class TableFieldImpl<R extends Record, T> extends AbstractField<T> impleme
         if (!(obj instanceof TableFieldImpl) || !name.equals(((TableFieldImpl<?, ?>) obj).name))
             return false;
 
-        Table<?> other = ((TableFieldImpl<?, ?>) obj).table;
+        TableImpl<?> other = ((TableFieldImpl<?, ?>) obj).table;
         return table == other
-            || table != null && other != null && table.joinPath() == null && ((TableImpl<?>) other).joinPath() == null
+            || table != null && other != null && table.joinPath() == null && other.joinPath() == null
             && table.toString().equals(other.toString());
     }
 

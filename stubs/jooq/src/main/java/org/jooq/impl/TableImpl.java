@@ -137,7 +137,7 @@ public class TableImpl<R extends Record> extends AbstractQueryPart implements Ta
     }
 
     public Table<R> as(Name alias) {
-        return new TableImpl<>(alias, null, this, null, (Comment) null);
+        return new TableImpl<>(alias, null, this, null, null);
     }
 
     public Table<R> as(Table<?> alias) {
@@ -149,7 +149,7 @@ public class TableImpl<R extends Record> extends AbstractQueryPart implements Ta
     }
 
     public Table<R> rename(Name newName) {
-        return new TableImpl<>(newName, getSchema(), null, null, (Comment) null);
+        return new TableImpl<>(newName, getSchema(), null, null, null);
     }
 
     public Table<R> rename(Table<?> newName) {
@@ -256,7 +256,7 @@ public class TableImpl<R extends Record> extends AbstractQueryPart implements Ta
         private Condition          on = Cond.NO_CONDITION;
 
         Join(TableImpl<?> left, String type, Table<?> right) {
-            super(DSL.name("join"), null, null, null, (Comment) null);
+            super(DSL.name("join"), null, null, null, null);
             this.left = left;
             this.type = type;
             this.right = (TableImpl<?>) right;
@@ -284,7 +284,7 @@ public class TableImpl<R extends Record> extends AbstractQueryPart implements Ta
         private final Select<R> select;
 
         Derived(Select<R> select, String alias) {
-            super(DSL.name(alias), null, null, null, (Comment) null);
+            super(DSL.name(alias), null, null, null, null);
             this.select = select;
         }
 
