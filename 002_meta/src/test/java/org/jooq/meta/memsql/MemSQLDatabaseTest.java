@@ -44,7 +44,7 @@ class MemSQLDatabaseTest {
             s.execute(Files.readString(Path.of("examples/memsql.sql")));
         }
 
-        // As the example joins it
+        // As the example connects
         connection = DriverManager.getConnection(URL);
         database = new MemSQLDatabase();
         database.setConnection(connection);

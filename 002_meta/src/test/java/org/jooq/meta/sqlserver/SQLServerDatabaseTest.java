@@ -1,6 +1,6 @@
 /*
- * The SQL Server reader on its stand-in (stubs/sqlserver/catalog.sql on H2): one test per job on what the
- * example prints for the sample DDL 002_meta/examples/sqlserver.sql, then the branches those jobs rest on.
+ * The SQL Server reader on its stand-in (stubs/sqlserver/catalog.sql on H2): one test per kind of item the
+ * example prints for the sample DDL 002_meta/examples/sqlserver.sql, then the branches the reader takes.
  */
 package org.jooq.meta.sqlserver;
 
